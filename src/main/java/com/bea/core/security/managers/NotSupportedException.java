@@ -1,0 +1,4 @@
+package com.bea.core.security.managers;
+
+public class NotSupportedException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package weblogic.security.acl.internal;
+
+public class AuthenticatedSubject {
+}

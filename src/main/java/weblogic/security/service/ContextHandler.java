@@ -1,0 +1,4 @@
+package weblogic.security.service;
+
+public interface ContextHandler {
+}

@@ -1,0 +1,7 @@
+package weblogic.security.service;
+
+public class NotYetInitializedException extends RuntimeException {
+	public NotYetInitializedException(Throwable cause) {
+		super(cause);
+	}
+}

@@ -1,0 +1,8 @@
+package weblogic.security.service;
+
+public interface SecurityService {
+	void initialize(String realmName);
+	void shutdown();
+	void start();
+	void suspend();
+}

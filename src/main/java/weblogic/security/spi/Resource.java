@@ -1,0 +1,4 @@
+package weblogic.security.spi;
+
+public interface Resource {
+}
